@@ -1,0 +1,27 @@
+package com.zego.zegoliveroom.callback;
+
+import com.zego.zegoliveroom.entity.AuxData;
+import com.zego.zegoliveroom.entity.ZegoPublishStreamQuality;
+
+import java.util.HashMap;
+
+/*
+ * Stand-in for part of Zego's live-room SDK (a media engine and its servers), which is not
+ * served here.
+ */
+public interface IZegoLivePublisherCallback {
+
+    void onPublishStateUpdate(int stateCode, String streamID, HashMap<String, Object> streamInfo);
+
+    void onJoinLiveRequest(int seq, String fromUserID, String fromUserName, String roomID);
+
+    void onPublishQualityUpdate(String streamID, ZegoPublishStreamQuality streamQuality);
+
+    AuxData onAuxCallback(int dataLen);
+
+    void onCaptureVideoSizeChangedTo(int width, int height);
+
+    void onMixStreamConfigUpdate(int errorCode, String mixStreamID, HashMap<String, Object> streamInfo);
+
+    void onCaptureVideoFirstFrame();
+}

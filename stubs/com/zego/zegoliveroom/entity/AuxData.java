@@ -1,0 +1,8 @@
+package com.zego.zegoliveroom.entity;
+
+/*
+ * Stand-in for part of Zego's live-room SDK (a media engine and its servers), which is not
+ * served here.
+ */
+public class AuxData {
+}

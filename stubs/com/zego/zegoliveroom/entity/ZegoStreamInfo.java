@@ -1,0 +1,12 @@
+package com.zego.zegoliveroom.entity;
+
+/*
+ * Stand-in for part of Zego's live-room SDK (a media engine and its servers), which is not
+ * served here.
+ */
+public class ZegoStreamInfo {
+    public String userID;
+    public String userName;
+    public String streamID;
+    public String extraInfo;
+}
