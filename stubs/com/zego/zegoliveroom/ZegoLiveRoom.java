@@ -118,14 +118,14 @@ public class ZegoLiveRoom {
 
     public boolean loginRoom(String roomID, String roomName, int role, final IZegoLoginCompletionCallback callback) {
         final boolean ok = mInited && !TextUtils.isEmpty(roomID);
+        final List<ZegoStreamInfo> streams = new ArrayList<>();
         if (ok) {
             mRoomID = roomID;
             sLoggedIn.add(this);
-        }
-        final List<ZegoStreamInfo> streams = new ArrayList<>();
-        for (ZegoLiveRoom publisher : sPublishers.values()) {
-            if (ok && roomID.equals(publisher.mRoomID)) {
-                streams.add(publisher.streamInfo());
+            for (ZegoLiveRoom publisher : sPublishers.values()) {
+                if (roomID.equals(publisher.mRoomID)) {
+                    streams.add(publisher.streamInfo());
+                }
             }
         }
         post(() -> callback.onLoginCompletion(ok ? 0 : ERROR, streams.toArray(new ZegoStreamInfo[0])));
