@@ -445,6 +445,11 @@ public class LivePushZegoViewHolder extends AbsLivePushViewHolder {
             mZegoMediaPlayer.uninit();
         }
         mZegoMediaPlayer = null;
+        // A mix result that arrives after release must not reach the destroyed activity.
+        if (mZegoStreamMixer != null) {
+            mZegoStreamMixer.setMixStreamExCallback(null);
+        }
+        mZegoStreamMixer = null;
         // Publishing and preview stop and every room callback is cleared before logoutRoom.
         // Nulling the field turns the null-checked methods into no-ops.
         if (mZegoLiveRoom != null) {

@@ -74,8 +74,8 @@ public class AndroidPlatformHttpClient extends HttpClient {
         // One attempt only: with zero retries the backoff multiplier never applies, and
         // getTimeoutMs bounds the single try.
         request.setRetryPolicy(new DefaultRetryPolicy(zegoRequest.getTimeoutMs(), 0, 1f));
-        // Tagging with requestId lets removeRequest cancel through cancelAll(tag); requests
-        // sharing an id are cancelled together.
+        // Tagging with requestId lets removeRequest cancel by the tag's value; requests sharing
+        // an id are cancelled together.
         request.setTag(requestId);
 
         mQueue.add(request);
@@ -97,7 +97,13 @@ public class AndroidPlatformHttpClient extends HttpClient {
 
 
     @Override
-    public void removeRequest(int requestId) {
-        mQueue.cancelAll(requestId);
+    public void removeRequest(final int requestId) {
+        // Tags are compared by value: each boxing of an id above 127 gives a new object.
+        mQueue.cancelAll(new RequestQueue.RequestFilter() {
+            @Override
+            public boolean apply(Request<?> request) {
+                return Integer.valueOf(requestId).equals(request.getTag());
+            }
+        });
     }
 }

@@ -101,6 +101,13 @@ public class AndroidPlatformHttpClientTest {
     public void removedRequestsAnswerNothing() throws Exception {
         mClient.addRequestQueue(request(RequestMethod.POST, "/echo", null), 5, mListener);
         mClient.removeRequest(5);
+        // Ids outside the small boxed-integer cache are cancelled too.
+        mClient.addRequestQueue(request(RequestMethod.POST, "/echo", null), 200, mListener);
+        mClient.removeRequest(200);
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of(), mAnswers);
+
         mClient.addRequestQueue(request(RequestMethod.POST, "/echo", null), 6, mListener);
         mClient.removeRequestAll();
 
