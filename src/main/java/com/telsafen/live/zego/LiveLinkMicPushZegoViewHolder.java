@@ -46,8 +46,7 @@ public class LiveLinkMicPushZegoViewHolder extends AbsLiveLinkMicPushViewHolder 
     public void init() {
         mTextureView = (TextureView) findViewById(R.id.camera_preview);
         mZegoLiveRoom = ZegoUtil.getInstance().getZegoLiveRoom();
-        int properties = 3;
-        mZegoLiveRoom.enableTrafficControl(properties, true);
+        mZegoLiveRoom.enableTrafficControl(3, true);
         mZegoLiveRoom.setAudioChannelCount(2);
         mZegoLiveRoom.setPreviewView(mTextureView);
         mZegoLiveRoom.startPreview();
